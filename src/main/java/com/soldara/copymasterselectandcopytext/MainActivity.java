@@ -23,8 +23,6 @@ import java.util.ArrayList;
  * language under the key that Searchadapter reads.
  */
 public class MainActivity extends Activity {
-    Searchadapter searchadapter;
-
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
@@ -37,16 +35,16 @@ public class MainActivity extends Activity {
             dataseach.setCounrtyname(name);
             languages.add(dataseach);
         }
-        this.searchadapter = new Searchadapter(this, languages);
+        Searchadapter searchadapter = new Searchadapter(this, languages);
         ListView listView = (ListView) findViewById(R.id.listView);
-        listView.setAdapter(this.searchadapter);
+        listView.setAdapter(searchadapter);
 
         ((EditText) findViewById(R.id.search)).addTextChangedListener(new TextWatcher() {
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                MainActivity.this.searchadapter.filter(s.toString());
+                searchadapter.filter(s.toString());
             }
 
             public void afterTextChanged(Editable s) {
@@ -57,7 +55,7 @@ public class MainActivity extends Activity {
                 // filterlist is the list as shown, so the position points into it.
                 Savedata.setstring(MainActivity.this, "language1", "selectedlanguage",
                         Searchadapter.filterlist.get(position).getCounrtyname());
-                MainActivity.this.searchadapter.notifyDataSetChanged();
+                searchadapter.notifyDataSetChanged();
             }
         });
     }
