@@ -55,8 +55,8 @@ public class ScannedListDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(COL_2, newimagetext);
         contentValues.put(COL_3, imagepath);
         contentValues.put(COL_4, last_modified);
-        db.update(TABLE_NAME, contentValues, "ID = ?", new String[]{id});
-        return true;
+        // update returns the number of rows changed; none means nothing was saved.
+        return db.update(TABLE_NAME, contentValues, "ID = ?", new String[]{id}) > 0;
     }
 
     public Integer deleteData(String id) {
