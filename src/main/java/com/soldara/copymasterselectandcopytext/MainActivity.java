@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
             languages.add(dataseach);
         }
         Searchadapter searchadapter = new Searchadapter(this, languages);
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(searchadapter);
 
         ((EditText) findViewById(R.id.search)).addTextChangedListener(new TextWatcher() {

@@ -29,8 +29,7 @@ public class Searchadapter extends BaseAdapter {
         this.mcontext = context;
         this.mainlist = itemLists;
         // Copied rather than aliased, so clearing it in filter never empties the main list.
-        ArrayList<Dataseach> arrayList = new ArrayList<>();
-        filterlist = arrayList;
+        filterlist = new ArrayList<>();
         for (int i = 0; i < this.mainlist.size(); i++) {
             filterlist.add(this.mainlist.get(i));
         }
@@ -41,11 +40,11 @@ public class Searchadapter extends BaseAdapter {
     }
 
     public Object getItem(int i) {
-        return Integer.valueOf(i);
+        return i;
     }
 
     public long getItemId(int i) {
-        return (long) i;
+        return i;
     }
 
     static class ViewHolder {
@@ -59,8 +58,8 @@ public class Searchadapter extends BaseAdapter {
         ViewHolder holder;
         if (view == null) {
             holder = new ViewHolder();
-            view = this.inflater.inflate(R.layout.languagetextview, (ViewGroup) null);
-            holder.historyData = (TextView) view.findViewById(R.id.text1);
+            view = this.inflater.inflate(R.layout.languagetextview, null);
+            holder.historyData = view.findViewById(R.id.text1);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();

@@ -19,7 +19,7 @@ public class ScannedListDatabaseHelper extends SQLiteOpenHelper {
 
     public ScannedListDatabaseHelper(Context context) {
         // Schema version 1. Raising it runs onUpgrade.
-        super(context, DATABASE_NAME, (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, DATABASE_NAME, null, 1);
     }
 
     public void onCreate(SQLiteDatabase database) {
@@ -39,14 +39,14 @@ public class ScannedListDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(COL_3, imagepath);
         contentValues.put(COL_4, last_modified);
         // insert returns -1 on failure, which maps to false.
-        if (getReadableDatabase().insert(TABLE_NAME, (String) null, contentValues) == -1) {
+        if (getReadableDatabase().insert(TABLE_NAME, null, contentValues) == -1) {
             return false;
         }
         return true;
     }
 
     public Cursor getAllData() {
-        return getReadableDatabase().rawQuery("select * from scanned_table", (String[]) null);
+        return getReadableDatabase().rawQuery("select * from scanned_table", null);
     }
 
     public boolean updateData(String id, String newimagetext, String imagepath, String last_modified) {
@@ -61,6 +61,6 @@ public class ScannedListDatabaseHelper extends SQLiteOpenHelper {
 
     public Integer deleteData(String id) {
         // Returns the number of rows deleted, or 0 when no row has that ID.
-        return Integer.valueOf(getReadableDatabase().delete(TABLE_NAME, "ID = ?", new String[]{id}));
+        return getReadableDatabase().delete(TABLE_NAME, "ID = ?", new String[]{id});
     }
 }
