@@ -24,7 +24,7 @@ public class MyCustomPagerAdapter extends PagerAdapter {
     public MyCustomPagerAdapter(Context context, int[] imageso) {
         this.context = context;
         this.images = imageso;
-        this.layoutInflater = (LayoutInflater) context.getSystemService("layout_inflater");
+        this.layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 
     public int getCount() {

@@ -5,9 +5,8 @@ import android.content.SharedPreferences;
 
 public class Savedata {
     public static void setstring(Context context, String prefernceName, String key, String values) {
-        // Mode 0 is MODE_PRIVATE. apply writes to disk in the background, and later reads see the
-        // new value at once.
-        SharedPreferences.Editor editor = context.getSharedPreferences(prefernceName, 0).edit();
+        // apply writes to disk in the background, and later reads see the new value at once.
+        SharedPreferences.Editor editor = context.getSharedPreferences(prefernceName, Context.MODE_PRIVATE).edit();
         editor.putString(key, values);
         editor.apply();
     }
@@ -16,6 +15,6 @@ public class Savedata {
      * Returns defaultvalues when the key is absent.
      */
     public static String getstring(Context context, String prefernceName, String key, String defaultvalues) {
-        return context.getSharedPreferences(prefernceName, 0).getString(key, defaultvalues);
+        return context.getSharedPreferences(prefernceName, Context.MODE_PRIVATE).getString(key, defaultvalues);
     }
 }
