@@ -49,9 +49,6 @@ public class Searchadapter extends BaseAdapter {
 
     static class ViewHolder {
         TextView historyData;
-
-        ViewHolder() {
-        }
     }
 
     public View getView(int position, View view, ViewGroup parent) {
