@@ -21,9 +21,9 @@ public class MyCustomPagerAdapter extends PagerAdapter {
     LayoutInflater layoutInflater;
     int[] images;
 
-    public MyCustomPagerAdapter(Context context, int[] imageso) {
+    public MyCustomPagerAdapter(Context context, int[] images) {
         this.context = context;
-        this.images = imageso;
+        this.images = images;
         this.layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
     }
 

@@ -86,9 +86,9 @@ public class Searchadapter extends BaseAdapter {
             String lowerCharText = charText.toLowerCase();
             Iterator<Dataseach> it = this.mainlist.iterator();
             while (it.hasNext()) {
-                Dataseach ab = it.next();
-                if (ab.getCounrtyname().toLowerCase().contains(lowerCharText)) {
-                    filterlist.add(ab);
+                Dataseach entry = it.next();
+                if (entry.getCounrtyname().toLowerCase().contains(lowerCharText)) {
+                    filterlist.add(entry);
                 }
             }
         }

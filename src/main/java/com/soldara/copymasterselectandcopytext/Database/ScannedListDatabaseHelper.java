@@ -27,7 +27,7 @@ public class ScannedListDatabaseHelper extends SQLiteOpenHelper {
         database.execSQL("create table scanned_table (ID INTEGER PRIMARY KEY AUTOINCREMENT,IMAGETEXT TEXT,IMAGEPATH TEXT,DATETIME TEXT default 0  NOT NULL)");
     }
 
-    public void onUpgrade(SQLiteDatabase database, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Any version change discards every saved row before the table is recreated.
         database.execSQL("DROP TABLE IF EXISTS scanned_table");
         onCreate(database);
